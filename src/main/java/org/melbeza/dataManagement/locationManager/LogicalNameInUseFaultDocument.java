@@ -22,7 +22,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     LogicalNameInUseFaultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnameinusefault4f1bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnameinusefaulte7dedoctype");
 
     /**
      * Gets the "logicalNameInUseFault" element
@@ -52,7 +52,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
                         LogicalNameInUseFault.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnameinusefault03fbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnameinusefault7cbeelemtype");
 
         /**
          * Gets the "shortDescription" element

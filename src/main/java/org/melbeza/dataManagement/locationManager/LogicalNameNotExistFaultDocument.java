@@ -21,7 +21,7 @@ public interface LogicalNameNotExistFaultDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnamenotexistfault89c3doctype");
+                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnamenotexistfault4a86doctype");
 
     /**
      * Gets the "logicalNameNotExistFault" element
@@ -51,7 +51,7 @@ public interface LogicalNameNotExistFaultDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
                         LogicalNameNotExistFault.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnamenotexistfault321delemtype");
+                        "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnamenotexistfaultece0elemtype");
 
         /**
          * Gets the "shortDescription" element

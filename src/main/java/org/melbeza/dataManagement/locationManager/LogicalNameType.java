@@ -20,7 +20,7 @@ public interface LogicalNameType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LogicalNameType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnametypee105type");
+                    "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("logicalnametype03c8type");
 
     /**
      * A factory class with static methods for creating instances
