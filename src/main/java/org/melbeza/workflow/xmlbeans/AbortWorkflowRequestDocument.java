@@ -17,7 +17,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowrequest4ce2doctype");
+            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowrequestb7e5doctype");
     
     /**
      * Gets the "AbortWorkflowRequest" element
@@ -48,7 +48,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowrequestba26elemtype");
+                "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowrequesta929elemtype");
         
         /**
          * A factory class with static methods for creating instances

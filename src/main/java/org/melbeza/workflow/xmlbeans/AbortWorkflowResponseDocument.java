@@ -16,7 +16,7 @@ public interface AbortWorkflowResponseDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowresponsef8c0doctype");
+            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowresponse21c3doctype");
     
     /**
      * Gets the "AbortWorkflowResponse" element
@@ -46,7 +46,7 @@ public interface AbortWorkflowResponseDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowresponse157celemtype");
+                "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("abortworkflowresponseba7felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface AccessibleWorkflowEnumerationDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessibleWorkflowEnumerationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("accessibleworkflowenumeration11c2doctype");
+            "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("accessibleworkflowenumeration5cc5doctype");
     
     /**
      * Gets the "AccessibleWorkflowEnumeration" element
