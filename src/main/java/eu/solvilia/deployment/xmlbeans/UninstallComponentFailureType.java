@@ -14,7 +14,7 @@ public interface UninstallComponentFailureType extends org.apache.xmlbeans.XmlOb
      * fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentfailuretype4df6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentfailuretype62c9type");
     
     /**
      * Gets the "ProblemCode" element

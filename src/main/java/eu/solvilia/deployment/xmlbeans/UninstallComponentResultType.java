@@ -13,7 +13,7 @@ public interface UninstallComponentResultType extends org.apache.xmlbeans.XmlObj
      * use throw ExceptionInInitializerError and later uses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentresulttype1c11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentresulttype4164type");
     
     /**
      * Gets the "Success" element

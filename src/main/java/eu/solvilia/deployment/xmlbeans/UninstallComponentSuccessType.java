@@ -13,7 +13,7 @@ public interface UninstallComponentSuccessType extends org.apache.xmlbeans.XmlOb
      * throw ExceptionInInitializerError and later uses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentSuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentsuccesstypef0aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UninstallComponentSuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38535FBF9A47DCD650DE489F7C2C5E5D").resolveHandle("uninstallcomponentsuccesstype9302type");
     
     /**
      * A factory class with static methods for creating instances
